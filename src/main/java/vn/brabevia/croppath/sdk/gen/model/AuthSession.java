@@ -20,7 +20,7 @@ import java.util.Objects;
 })
 public class AuthSession {
   public static final String JSON_PROPERTY_USER = "user";
-  private User user;
+  private SupportRequestUser user;
 
   public static final String JSON_PROPERTY_MEMBERSHIPS = "memberships";
   // Starts empty, so an unset memberships list is written as [] rather than null.
@@ -35,7 +35,7 @@ public class AuthSession {
   public AuthSession() {
   }
 
-  public AuthSession user(User user) {
+  public AuthSession user(SupportRequestUser user) {
     this.user = user;
     return this;
   }
@@ -47,14 +47,14 @@ public class AuthSession {
   @JsonProperty(value = JSON_PROPERTY_USER, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public User getUser() {
+  public SupportRequestUser getUser() {
     return user;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_USER, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setUser(User user) {
+  public void setUser(SupportRequestUser user) {
     this.user = user;
   }
 

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The ObjectMapper set up as the README says, and a write-then-read helper.
  */
@@ -17,6 +20,13 @@ final class Mappers {
 
   static String write(Object value) throws Exception {
     return MAPPER.writeValueAsString(value);
+  }
+
+  /** The top-level keys of the value's JSON, in the order written. */
+  static List<String> keys(Object value) throws Exception {
+    List<String> keys = new ArrayList<>();
+    MAPPER.readTree(write(value)).fieldNames().forEachRemaining(keys::add);
+    return keys;
   }
 
   @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ public class LabAssignment {
   private LabAssignmentLot lot;
 
   public static final String JSON_PROPERTY_FACILITY = "facility";
-  private LabAssignmentFacility facility;
+  private PublicCustomsDossierSealedPackingHouse facility;
 
   public static final String JSON_PROPERTY_ANALYTES = "analytes";
   // Starts as an empty list. With Include.ALWAYS, a new assignment writes "analytes": [] rather
@@ -53,7 +53,7 @@ public class LabAssignment {
   private List<SampleItem> samples = new ArrayList<>();
 
   public static final String JSON_PROPERTY_REPORT = "report";
-  private LabAssignmentReport report;
+  private LabReport report;
 
   public LabAssignment() {
   }
@@ -112,19 +112,19 @@ public LabAssignmentLot getLot() {
   }
 
 
-  public LabAssignment facility(LabAssignmentFacility facility) {
+  public LabAssignment facility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
     return this;
   }
 
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-public LabAssignmentFacility getFacility() {
+public PublicCustomsDossierSealedPackingHouse getFacility() {
     return facility;
   }
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setFacility(LabAssignmentFacility facility) {
+  public void setFacility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
   }
 
@@ -216,7 +216,7 @@ public List<SampleItem> getSamples() {
   }
 
 
-  public LabAssignment report(LabAssignmentReport report) {
+  public LabAssignment report(LabReport report) {
     this.report = report;
     return this;
   }
@@ -224,12 +224,12 @@ public List<SampleItem> getSamples() {
   // Optional on input, but ALWAYS still writes "report": null when it is unset.
   @JsonProperty(value = JSON_PROPERTY_REPORT, required = false)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-public LabAssignmentReport getReport() {
+public LabReport getReport() {
     return report;
   }
   @JsonProperty(value = JSON_PROPERTY_REPORT, required = false)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setReport(LabAssignmentReport report) {
+  public void setReport(LabReport report) {
     this.report = report;
   }
 

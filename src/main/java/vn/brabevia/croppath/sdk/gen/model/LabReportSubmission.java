@@ -52,7 +52,7 @@ public class LabReportSubmission {
   private List<LabReportSubmissionResultsInner> results = new ArrayList<>();
 
   public static final String JSON_PROPERTY_SIG = "sig";
-  private LabReportSubmissionSig sig;
+  private LoggerSeriesSig sig;
 
   public LabReportSubmission() {
   }
@@ -236,7 +236,7 @@ public class LabReportSubmission {
   }
 
 
-  public LabReportSubmission sig(LabReportSubmissionSig sig) {
+  public LabReportSubmission sig(LoggerSeriesSig sig) {
     this.sig = sig;
     return this;
   }
@@ -248,14 +248,14 @@ public class LabReportSubmission {
   @JsonProperty(value = JSON_PROPERTY_SIG, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public LabReportSubmissionSig getSig() {
+  public LoggerSeriesSig getSig() {
     return sig;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_SIG, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setSig(LabReportSubmissionSig sig) {
+  public void setSig(LoggerSeriesSig sig) {
     this.sig = sig;
   }
 

@@ -21,7 +21,7 @@ public class ExportLabelFields {
   private ExportLabelText fruit;
 
   public static final String JSON_PROPERTY_ORIGIN = "origin";
-  private ExportLabelFieldsOrigin origin;
+  private ExportLabelText origin;
 
   public static final String JSON_PROPERTY_EXPORT_COUNTRY = "export_country";
   private ExportLabelText exportCountry;
@@ -75,7 +75,7 @@ public class ExportLabelFields {
   }
 
 
-  public ExportLabelFields origin(ExportLabelFieldsOrigin origin) {
+  public ExportLabelFields origin(ExportLabelText origin) {
     
     
     
@@ -91,14 +91,14 @@ public class ExportLabelFields {
   **/
   @JsonProperty(JSON_PROPERTY_ORIGIN)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public ExportLabelFieldsOrigin getOrigin() {
+  public ExportLabelText getOrigin() {
     return origin;
   }
 
 
   @JsonProperty(JSON_PROPERTY_ORIGIN)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setOrigin(ExportLabelFieldsOrigin origin) {
+  public void setOrigin(ExportLabelText origin) {
     this.origin = origin;
   }
 

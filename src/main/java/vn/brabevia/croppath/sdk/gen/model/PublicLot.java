@@ -137,7 +137,7 @@ public class PublicLot {
   private LocalDate harvestedOn;
 
   public static final String JSON_PROPERTY_FACILITY = "facility";
-  private PublicLotFacility facility;
+  private PublicCustomsDossierSealedPackingHouse facility;
 
   public static final String JSON_PROPERTY_GROWING_AREA = "growing_area";
   private PublicLotGrowingArea growingArea;
@@ -477,7 +477,7 @@ public class PublicLot {
   }
 
 
-  public PublicLot facility(PublicLotFacility facility) {
+  public PublicLot facility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
     return this;
   }
@@ -488,14 +488,14 @@ public class PublicLot {
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public PublicLotFacility getFacility() {
+  public PublicCustomsDossierSealedPackingHouse getFacility() {
     return facility;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setFacility(PublicLotFacility facility) {
+  public void setFacility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
   }
 

@@ -40,7 +40,7 @@ public class PublicFruitJourneyStepOneOf1 {
   private PublicEvidenceSource source;
 
   public static final String JSON_PROPERTY_FACILITY = "facility";
-  private PublicFruitJourneyStepOneOf1Facility facility;
+  private PublicCustomsDossierSealedPackingHouse facility;
 
   public static final String JSON_PROPERTY_DEVICE_MODEL = "device_model";
   private String deviceModel;
@@ -153,7 +153,7 @@ public class PublicFruitJourneyStepOneOf1 {
   }
 
 
-  public PublicFruitJourneyStepOneOf1 facility(PublicFruitJourneyStepOneOf1Facility facility) {
+  public PublicFruitJourneyStepOneOf1 facility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
     return this;
   }
@@ -165,14 +165,14 @@ public class PublicFruitJourneyStepOneOf1 {
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public PublicFruitJourneyStepOneOf1Facility getFacility() {
+  public PublicCustomsDossierSealedPackingHouse getFacility() {
     return facility;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_FACILITY, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setFacility(PublicFruitJourneyStepOneOf1Facility facility) {
+  public void setFacility(PublicCustomsDossierSealedPackingHouse facility) {
     this.facility = facility;
   }
 

@@ -36,7 +36,7 @@ public class PublicFruitMeasurement {
   private OffsetDateTime measuredAt;
 
   public static final String JSON_PROPERTY_DEVICE = "device";
-  private PublicFruitMeasurementDevice device;
+  private PublicLotJourneyStepOneOf2Device device;
 
   /**
    * Gets or Sets ripenessLevel
@@ -174,7 +174,7 @@ public class PublicFruitMeasurement {
   }
 
 
-  public PublicFruitMeasurement device(PublicFruitMeasurementDevice device) {
+  public PublicFruitMeasurement device(PublicLotJourneyStepOneOf2Device device) {
     
     this.device = device;
     return this;
@@ -187,7 +187,7 @@ public class PublicFruitMeasurement {
   @JsonProperty(value = JSON_PROPERTY_DEVICE, required = true)
   @JsonInclude( value = JsonInclude.Include.ALWAYS)
 
-  public PublicFruitMeasurementDevice getDevice() {
+  public PublicLotJourneyStepOneOf2Device getDevice() {
     return device;
   }
 
@@ -195,7 +195,7 @@ public class PublicFruitMeasurement {
   @JsonProperty(value = JSON_PROPERTY_DEVICE, required = true)
   @JsonInclude( value = JsonInclude.Include.ALWAYS)
 
-  public void setDevice(PublicFruitMeasurementDevice device) {
+  public void setDevice(PublicLotJourneyStepOneOf2Device device) {
     this.device = device;
   }
 

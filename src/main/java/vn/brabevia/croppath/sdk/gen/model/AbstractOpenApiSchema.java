@@ -12,7 +12,7 @@ public abstract class AbstractOpenApiSchema {
   private Object instance;
 
   // whether the schema is nullable
-  private Boolean isNullable;
+  private final Boolean isNullable;
 
   // the schema kind, such as oneOf
   private final String schemaType;
@@ -56,14 +56,12 @@ public abstract class AbstractOpenApiSchema {
       return false;
     }
     AbstractOpenApiSchema a = (AbstractOpenApiSchema) o;
-    return Objects.equals(this.instance, a.instance) &&
-        Objects.equals(this.isNullable, a.isNullable) &&
-        Objects.equals(this.schemaType, a.schemaType);
+    return Objects.equals(this.instance, a.instance);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(instance, isNullable, schemaType);
+    return Objects.hashCode(instance);
   }
 
   @Override
